@@ -1,0 +1,6 @@
+package net.mcreator.piseksbackpacks.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+
+public class BigBagGUIScreen extends AbstractContainerScreen {
+}

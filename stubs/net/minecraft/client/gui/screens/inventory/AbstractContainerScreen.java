@@ -1,0 +1,5 @@
+package net.minecraft.client.gui.screens.inventory;
+
+// Stand-in for Minecraft.
+public class AbstractContainerScreen {
+}
